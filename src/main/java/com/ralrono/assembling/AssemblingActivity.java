@@ -1,0 +1,43 @@
+package com.ralrono.assembling;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import java.io.File;
+
+public class AssemblingActivity extends Activity {
+
+	WebView myBrowser;
+	WebView adBrowser;
+	/** Called when the activity is first created. */
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_assembling);
+
+		myBrowser = (WebView) findViewById(R.id.mybrowser);
+		// Color 0 is fully transparent ARGB, so the layout behind shows through the page.
+		myBrowser.setBackgroundColor(0); 
+	
+		
+		myBrowser.getSettings().setJavaScriptEnabled(true);
+		myBrowser.getSettings().setDomStorageEnabled(true);
+		
+		File dirFiles = this.getFilesDir();
+		// The page's Web SQL databases are stored in the app's private files directory.
+		myBrowser.getSettings().setDatabasePath(dirFiles.toString());
+		myBrowser.loadUrl("file:///android_asset/web/index.html"); 
+		
+		adBrowser = (WebView) findViewById(R.id.adView);
+		adBrowser.setBackgroundColor(0); 
+		adBrowser.getSettings().setJavaScriptEnabled(true);
+		adBrowser.loadUrl("file:///android_asset/ad.htm"); 
+		
+	}
+	
+	
+	
+	
+}
