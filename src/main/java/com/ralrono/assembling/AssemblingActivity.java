@@ -27,6 +27,7 @@ public class AssemblingActivity extends Activity {
 		
 		File dirFiles = this.getFilesDir();
 		// The page's Web SQL databases are stored in the app's private files directory.
+		myBrowser.getSettings().setDatabaseEnabled(true);
 		myBrowser.getSettings().setDatabasePath(dirFiles.toString());
 		myBrowser.loadUrl("file:///android_asset/web/index.html"); 
 		

@@ -18,6 +18,7 @@ public class AssemblingActivityTest {
 		assertEquals("file:///android_asset/web/index.html", shadowOf(activity.myBrowser).getLastLoadedUrl());
 		assertEquals(0, shadowOf(activity.myBrowser).getBackgroundColor());
 		assertEquals(activity.getFilesDir().toString(), activity.myBrowser.getSettings().getDatabasePath());
+		assertEquals(true, activity.myBrowser.getSettings().getDatabaseEnabled());
 		activity.getAssets().open("web/index.html").close();
 	}
 
