@@ -17,7 +17,7 @@ public class AssemblingActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_assembling);
 
-		myBrowser = (WebView) findViewById(R.id.mybrowser);
+		myBrowser = findViewById(R.id.mybrowser);
 		// Color 0 is fully transparent ARGB, so the layout behind shows through the page.
 		myBrowser.setBackgroundColor(0); 
 	
@@ -31,7 +31,7 @@ public class AssemblingActivity extends Activity {
 		myBrowser.getSettings().setDatabasePath(dirFiles.toString());
 		myBrowser.loadUrl("file:///android_asset/web/index.html"); 
 		
-		adBrowser = (WebView) findViewById(R.id.adView);
+		adBrowser = findViewById(R.id.adView);
 		adBrowser.setBackgroundColor(0); 
 		adBrowser.getSettings().setJavaScriptEnabled(true);
 		adBrowser.loadUrl("file:///android_asset/ad.htm"); 
