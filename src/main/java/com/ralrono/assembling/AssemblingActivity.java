@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-import java.io.File;
-
 public class AssemblingActivity extends Activity {
 
 	WebView myBrowser;
@@ -25,10 +23,9 @@ public class AssemblingActivity extends Activity {
 		myBrowser.getSettings().setJavaScriptEnabled(true);
 		myBrowser.getSettings().setDomStorageEnabled(true);
 		
-		File dirFiles = this.getFilesDir();
 		// The page's Web SQL databases are stored in the app's private files directory.
 		myBrowser.getSettings().setDatabaseEnabled(true);
-		myBrowser.getSettings().setDatabasePath(dirFiles.toString());
+		myBrowser.getSettings().setDatabasePath(getFilesDir().toString());
 		myBrowser.loadUrl("file:///android_asset/web/index.html"); 
 		
 		adBrowser = findViewById(R.id.adView);
