@@ -1,6 +1,7 @@
 package com.ralrono.assembling;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.webkit.WebView;
 
@@ -17,7 +18,7 @@ public class AssemblingActivity extends Activity {
 
 		myBrowser = findViewById(R.id.mybrowser);
 		// Color 0 is fully transparent ARGB, so the layout behind shows through the page.
-		myBrowser.setBackgroundColor(0); 
+		myBrowser.setBackgroundColor(Color.TRANSPARENT); 
 	
 		
 		myBrowser.getSettings().setJavaScriptEnabled(true);
@@ -29,7 +30,7 @@ public class AssemblingActivity extends Activity {
 		myBrowser.loadUrl("file:///android_asset/web/index.html"); 
 		
 		adBrowser = findViewById(R.id.adView);
-		adBrowser.setBackgroundColor(0); 
+		adBrowser.setBackgroundColor(Color.TRANSPARENT); 
 		adBrowser.getSettings().setJavaScriptEnabled(true);
 		adBrowser.loadUrl("file:///android_asset/ad.htm"); 
 		
